@@ -112,9 +112,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         lvChapter.setOnGroupClickListener((parent, v, groupPosition, id) -> {
             // A chapter with exactly one part holding exactly one content entry opens directly
             // instead of expanding; returning true stops the expansion.
-            if (new GetContent(mContext).getConstitution().get(groupPosition).getPart().size() == 1)
-                if (new GetContent(mContext).getConstitution().get(groupPosition).getPart().get(0).getContent().size() == 1) {
-                    new TabletContent().open(MainActivity.this, "", "", "", groupPosition, 0, 0);
+            // The group id is the chapter's index in the full list, which a filter leaves in place.
+            if (new GetContent(mContext).getConstitution().get((int) id).getPart().size() == 1)
+                if (new GetContent(mContext).getConstitution().get((int) id).getPart().get(0).getContent().size() == 1) {
+                    new TabletContent().open(MainActivity.this, "", "", "", (int) id, 0, 0);
                     return true;
                 }
 
@@ -126,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
             // The child position is passed as the part index, always with the first content entry.
-            new TabletContent().open(MainActivity.this, "", "", "", groupPosition, childPosition, 0);
+            new TabletContent().open(MainActivity.this, "", "", "", (int) chapterAdapter.getGroupId(groupPosition), childPosition, 0);
             return true;
 
         });

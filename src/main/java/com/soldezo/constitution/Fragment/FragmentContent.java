@@ -34,7 +34,7 @@ import com.soldezo.constitution.Controller.SelectLangauages;
 import com.soldezo.constitution.Model.Chapter;
 import com.soldezo.constitution.Model.GetContent;
 import com.soldezo.constitution.Model.Part;
-import com.soldezo.constitution.__MainActivity;
+import com.soldezo.constitution.MainActivity;
 import com.soldezo.constitution.india.R;
 import com.util.ChangeTheme;
 import com.util.SelectFont;
@@ -313,7 +313,7 @@ public class FragmentContent extends Fragment implements View.OnClickListener, T
                 .setRemindInterval(5)
                 .setShowLaterButton(true)
                 .setDebug(false)
-                .setOnClickButtonListener(which -> Log.d(__MainActivity.class.getName(), Integer.toString(which))) // callback listener.
+                .setOnClickButtonListener(which -> Log.d(MainActivity.class.getName(), Integer.toString(which))) // callback listener.
                 .monitor();
 
         AppRate.showRateDialogIfMeetsConditions(mContext);

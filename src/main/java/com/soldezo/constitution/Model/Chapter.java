@@ -11,10 +11,6 @@ public class Chapter {
     private String title;
     private List<Part> part;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }

@@ -11,10 +11,6 @@ public class Part {
     private String title;
     private List<Content> content;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }

@@ -48,7 +48,7 @@ public class GetContentTest {
         Part powers = general.getPart().get(1);
         assertEquals("Part II", powers.getHeading());
         assertEquals("4. Legislative powers", powers.getContent().get(0).getTitle());
-        assertEquals(3, powers.getContent().get(2).getId());
+        assertEquals("6. Judicial powers", powers.getContent().get(2).getTitle());
     }
 
     @Test

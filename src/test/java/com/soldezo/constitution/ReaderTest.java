@@ -16,6 +16,7 @@ import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -98,6 +99,26 @@ public class ReaderTest {
         BackgroundColorSpan[] marks = text.getSpans(0, text.length(), BackgroundColorSpan.class);
         assertEquals(1, marks.length);
         assertEquals("Nigeria", text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString());
+    }
+
+    @Test
+    public void textTypedInTheSearchFieldIsMarkedAndShared() {
+        ContentActivity activity = open(1, 1, null);
+        EditText field = activity.findViewById(R.id.ed_search_text);
+        field.setText("senate");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4. Legislative powers", firstEntry(activity, R.id.tvContentTitle).getText().toString());
+        Spanned text = (Spanned) firstEntry(activity, R.id.tvContent).getText();
+        BackgroundColorSpan[] marks = text.getSpans(0, text.length(), BackgroundColorSpan.class);
+        assertEquals(1, marks.length);
+        assertEquals("Senate", text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString());
+        click(activity, R.id.iVShare);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("&search=senate&"));
+
+        field.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(firstEntry(activity, R.id.tvContent).getText() instanceof Spanned);
     }
 
     @Test

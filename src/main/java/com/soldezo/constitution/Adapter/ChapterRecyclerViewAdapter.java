@@ -98,6 +98,15 @@ public class ChapterRecyclerViewAdapter extends PagerAdapter
         return page;
     }
 
+    /**
+     * Keeps the text typed in the reader's search field and redraws the pages with it marked.
+     */
+    public void setSearch(String search)
+    {
+        this.search = search;
+        notifyDataSetChanged();
+    }
+
     private CharSequence mark(String text)
     {
         if (search == null || search.isEmpty())

@@ -279,7 +279,8 @@ public class FragmentContent extends Fragment implements View.OnClickListener, T
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
     {
-
+        search = charSequence.toString();
+        chapterRecylerViewAdapter.setSearch(search);
     }
 
 

@@ -69,6 +69,14 @@ public class ReaderTest {
         return shownPage(activity).getChildAt(0).findViewById(id);
     }
 
+    /** The one marked stretch of the first entry in view. */
+    private static String onlyMark(Activity activity) {
+        Spanned text = (Spanned) firstEntry(activity, R.id.tvContent).getText();
+        BackgroundColorSpan[] marks = text.getSpans(0, text.length(), BackgroundColorSpan.class);
+        assertEquals(1, marks.length);
+        return text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString();
+    }
+
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,10 +103,7 @@ public class ReaderTest {
     @Test
     public void aSearchTextIsMarkedWhereItStands() {
         ContentActivity activity = open(0, 0, "nigeria");
-        Spanned text = (Spanned) firstEntry(activity, R.id.tvContent).getText();
-        BackgroundColorSpan[] marks = text.getSpans(0, text.length(), BackgroundColorSpan.class);
-        assertEquals(1, marks.length);
-        assertEquals("Nigeria", text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString());
+        assertEquals("Nigeria", onlyMark(activity));
     }
 
     @Test
@@ -108,10 +113,7 @@ public class ReaderTest {
         field.setText("senate");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("4. Legislative powers", firstEntry(activity, R.id.tvContentTitle).getText().toString());
-        Spanned text = (Spanned) firstEntry(activity, R.id.tvContent).getText();
-        BackgroundColorSpan[] marks = text.getSpans(0, text.length(), BackgroundColorSpan.class);
-        assertEquals(1, marks.length);
-        assertEquals("Senate", text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString());
+        assertEquals("Senate", onlyMark(activity));
         click(activity, R.id.iVShare);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("&search=senate&"));

@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (id == R.id.action_settings) {
             // The settings item is consumed with no action.
             return true;
-        } else if (id == androidx.appcompat.R.id.home) {
+        } else if (id == android.R.id.home) {
             finish();
         }
 

@@ -171,6 +171,13 @@ public class ReaderTest {
         assertEquals("Constitution of Nigeria | Chapter I - General Provisions\n"
                         + "https://example.com/constitution?chapter=1&part=1&clicked=0&search=null&lg=en",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+
+        ((ViewPager) activity.findViewById(R.id.rvContent)).setCurrentItem(4, false);
+        click(activity, R.id.iVShare);
+        send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Constitution of Nigeria | Chapter IV - Fundamental Rights\n"
+                        + "https://example.com/constitution?chapter=4&part=1&clicked=0&search=null&lg=en",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -227,15 +227,15 @@ public class FragmentContent extends Fragment implements View.OnClickListener, T
         {
             case R.id.iVShare:
 
-                // chapterNumber is the page the fragment opened on, not the page in view now. The
-                // language is read fresh, which also reapplies the locale.
-                String deep_link_url = getString(R.string.app_url) + "?chapter=" + chapterNumber + "&part=" + part + "&clicked=" + clicked + "&search=" + search + "&lg=" + new SelectLangauages().get(mContext);
+                // The link names the page in view, like the title. The language is read fresh,
+                // which also reapplies the locale.
+                String deep_link_url = getString(R.string.app_url) + "?chapter=" + rvContent.getCurrentItem() + "&part=" + part + "&clicked=" + clicked + "&search=" + Uri.encode(search) + "&lg=" + new SelectLangauages().get(mContext);
                 String deep_link_content = getString(R.string.app_name) + " | " + title;
 
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_SEND);
-                // All spaces are stripped from the whole URL, including those inside the search
-                // text.
+                // All spaces are stripped from the whole URL. The search text is encoded first, so
+                // its spaces stay as %20.
                 i.putExtra(Intent.EXTRA_TEXT, deep_link_content + "\n" + deep_link_url.replace(" ", ""));
                 i.setType("text/plain");
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.app_name)));

@@ -234,7 +234,7 @@ public class GetContent {
                 "Mbaitoli, Ngor-Okpala, Njaba, Nwangele, Nkwerre, Obowo, Oguta,\n" +
                 "Ohaji/Egbema, Okigwe, Orlu, Orsu, Oru East, Oru West, Owerri-Municipal,\n" +
                 "Owerri North, Owerri West, Unuimo.\n" +
-                "Capital City: Owerr");
+                "Capital City: Owerri");
         listContent.add(content16);
         Content content17 = new Content();
         content17.setId(17);
@@ -295,7 +295,7 @@ public class GetContent {
         content23.setTitle("State: Kwara");
         content23.setContent("Local Government Areas: Asa, Baruten, Edu, Ekiti, Ifelodun, Ilorin East, Ilorin\n" +
                 "West, Irepodun, Isin, Kaiama, Moro, Offa, Oke-Ero, Oyun, Pategi.\n" +
-                "Capital City:Umuahia");
+                "Capital City: Ilorin");
         listContent.add(content23);
         Content content24 = new Content();
         content24.setId(24);
@@ -389,8 +389,7 @@ public class GetContent {
         content34.setTitle("State: Taraba");
         content34.setContent("Local Government Areas: Ardo-Kola, Bali, Donga, Gashaka, Cassol, Ibi, Jalingo,\n" +
                 "Karin-Lamido, Kurmi, Lau, Sardauna, Takum, Ussa, Wukari, Yorro, Zing.\n" +
-                "Capital City: Jalingo.\n" +
-                "Capital City:Umuahia");
+                "Capital City: Jalingo.");
         listContent.add(content34);
         Content content35 = new Content();
         content35.setId(35);
@@ -477,7 +476,7 @@ public class GetContent {
         Content content2book = new Content();
         content2book.setId(1);
         content2book.setTitle("Item");
-        content2book.setContent("1. Accounts of the Government of the Federation, and of offices, courts, and" +
+        content2book.setContent("1. Accounts of the Government of the Federation, and of offices, courts, and " +
                 "authorities thereof, including audit of those accounts.\n" +
                 "\n" +
                 "2. Arms, ammunition and explosives.\n" +
@@ -520,7 +519,8 @@ public class GetContent {
                 "\n" +
                 "21. Drugs and poisons.\n" +
                 "\n" +
-                "22. Election to the offices of President and Vice-President or Governor and Deputy Governor and any other office to which a person may be elected under this Constitution, excluding election to a local government council or any office in such council." +
+                "22. Election to the offices of President and Vice-President or Governor and Deputy Governor and any other office to which a person may be elected under this Constitution, excluding election to a local government council or any office in such council.\n" +
+                "\n" +
                 "23. Evidence.\n" +
                 "\n" +
                 "24. Exchange control.\n" +
@@ -539,7 +539,8 @@ public class GetContent {
                 "\n" +
                 "31. Implementation of treaties relating to matters on this list.\n" +
                 "\n" +
-                "32. Incorporation, regulation and winding up of bodies corporate, other than co-operative societies, local government councils and bodies corporate established directly by any Law enacted by a House of Assembly of a State." +
+                "32. Incorporation, regulation and winding up of bodies corporate, other than co-operative societies, local government councils and bodies corporate established directly by any Law enacted by a House of Assembly of a State.\n" +
+                "\n" +
                 "33. Insurance.\n" +
                 "\n" +
                 "34. Labour, including trade unions, industrial relations; conditions, safety and welfare of labour; industrial disputes; prescribing a national minimum wage for the Federation or any part thereof; and industrial arbitration.\n" +
@@ -644,7 +645,7 @@ public class GetContent {
         content3Book.setTitle("Extent of Federal and State Legislative Powers");
         // Adjacent literals joined with + and no separator run together. A trailing space or
         // newline must sit inside one of the two strings.
-        content3Book.setContent("1. Subject to the provisions of this Constitution, the National Assembly may by an" +
+        content3Book.setContent("1. Subject to the provisions of this Constitution, the National Assembly may by an " +
                 "Act make provisions for -\n" +
                 "a. the division of public revenue - \n" +
                 "i. between the Federation and the States;\n" +
@@ -1227,7 +1228,7 @@ public class GetContent {
         Content content1V = new Content();
         content1V.setId(1);
         content1V.setTitle("General");
-        content1V.setContent("1. A public officer shall not put himself in a position where his personal interest conflicts with his duties and responsibilities.2. Without prejudice to the generality of the foregoing paragraph, a public officer shall not\n" +
+        content1V.setContent("1. A public officer shall not put himself in a position where his personal interest conflicts with his duties and responsibilities.\n\n2. Without prejudice to the generality of the foregoing paragraph, a public officer shall not\n" +
                 "a. receive or be paid the emoluments of any public office at the same time as he receives or is paid the emoluments of any other public office; or\n" +
                 "\n" +
                 "3. The President, Vice -President, Governor, Deputy Governor, Ministers of the Government of the Federation and Commissioners of the Governments of the States, members of the National Assembly and of the Houses of Assembly of the States, and such other public officers or persons as the National Assembly may by law prescribe shall not maintain or operate a bank account in any country outside Nigeria.\n" +

@@ -3,6 +3,7 @@ package com.soldezo.constitution.Model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.widget.ListView;
@@ -33,6 +34,9 @@ public class GetContentTest {
             assertFalse(schedules.get(i).getPart().get(0).getContent().isEmpty());
         }
         assertEquals("State: Abia", schedules.get(0).getPart().get(0).getContent().get(0).getTitle());
+        Content kwara = schedules.get(0).getPart().get(0).getContent().get(22);
+        assertEquals("State: Kwara", kwara.getTitle());
+        assertTrue(kwara.getContent().endsWith("Capital City: Ilorin"));
         Chapter oaths = schedules.get(6);
         assertEquals("Judicial Oath", oaths.getPart().get(oaths.getPart().size() - 1).getTitle());
     }

@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.material.R;
 import com.soldezo.constitution.ContentActivity;
 import com.soldezo.constitution.Fragment.FragmentContent;
+import com.soldezo.constitution.india.R;
 
 public class TabletContent implements FragmentContent.OnRestartActivityListener{
     Activity activity;

@@ -62,7 +62,7 @@ public class ContentActivity extends AppCompatActivity implements FragmentConten
         
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment fills the container view; title is always empty here.
-        fragmentTransaction.replace(com.google.android.material.R.id.container, new FragmentContent(this, search, title, language, chapterNumber, part, clicked, this));
+        fragmentTransaction.replace(R.id.container, new FragmentContent(this, search, title, language, chapterNumber, part, clicked, this));
         // With this entry on the back stack, Back would first empty the screen, so onBackPressed
         // closes the activity instead.
         fragmentTransaction.addToBackStack( null );

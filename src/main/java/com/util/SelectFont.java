@@ -12,7 +12,7 @@ public class SelectFont {
     public void set(Context context, int fontSize){
         // Sizes of 16 or less are ignored silently, so the stored value never drops below 17.
         if(fontSize > 16){
-            SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("FontSize", fontSize);
             editor.apply();
@@ -25,7 +25,7 @@ public class SelectFont {
     public int get(Context context){
         int fontSize = 17;
         try{
-            SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             fontSize = sharedPreferences.getInt("FontSize", 17);
             return fontSize;
         }catch (Exception e){

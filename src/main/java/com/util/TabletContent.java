@@ -19,7 +19,7 @@ public class TabletContent implements FragmentContent.OnRestartActivityListener{
                      int chapter_id, int chapter, int part){
         this.activity=activity;
 
-        android.util.DisplayMetrics dm = new android.util.DisplayMetrics();
+        DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Physical size from pixels divided by dots per inch; 1600/320 by 2560/320 gives 5 by 8
         // inches.
@@ -62,7 +62,7 @@ public class TabletContent implements FragmentContent.OnRestartActivityListener{
 
     public static boolean isTablet(Activity ctx) {
         try{
-            android.util.DisplayMetrics dm = new android.util.DisplayMetrics();
+            DisplayMetrics dm = new DisplayMetrics();
             ctx.getWindowManager().getDefaultDisplay().getMetrics(dm);
             float x = (dm.widthPixels/dm.xdpi) * (dm.widthPixels/dm.xdpi);
             float y = (dm.heightPixels/dm.ydpi) * (dm.heightPixels/dm.ydpi);

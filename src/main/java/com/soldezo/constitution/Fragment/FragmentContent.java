@@ -33,7 +33,6 @@ import com.soldezo.constitution.ContentActivity;
 import com.soldezo.constitution.Controller.SelectLangauages;
 import com.soldezo.constitution.Model.Chapter;
 import com.soldezo.constitution.Model.GetContent;
-import com.soldezo.constitution.Model.Part;
 import com.soldezo.constitution.MainActivity;
 import com.soldezo.constitution.india.R;
 import com.util.ChangeTheme;
@@ -211,10 +210,10 @@ public class FragmentContent extends Fragment implements View.OnClickListener, T
             tvChapter.setText(title);
             // An index out of range for chapter or part is swallowed by the catch below. The
             // labels then keep their previous text.
-            tvPartTitle.setText(((Part) chapters.get(i).getPart().get(part)).getHeading() + " " + ((Part) chapters.get(i).getPart().get(part)).getTitle());
+            tvPartTitle.setText(chapters.get(i).getPart().get(part).getHeading() + " " + chapters.get(i).getPart().get(part).getTitle());
             tvPartTitle.setVisibility(View.VISIBLE);
             // The part line is hidden when the part has no title, even if it has a heading.
-            if (((Part) chapters.get(i).getPart().get(part)).getTitle().length() < 1)
+            if (chapters.get(i).getPart().get(part).getTitle().length() < 1)
                 tvPartTitle.setVisibility(View.GONE);
         }
         catch (Exception e){}

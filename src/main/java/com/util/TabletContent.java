@@ -15,8 +15,8 @@ import com.soldezo.constitution.india.R;
 
 public class TabletContent implements FragmentContent.OnRestartActivityListener{
     Activity activity;
-    public void open(Activity activity, String book, String lan, String table,
-                     int chapter_id, int chapter, int part){
+    public void open(Activity activity, String search, String title, String language,
+                     int chapterId, int part, int clicked){
         this.activity=activity;
 
         DisplayMetrics dm = new DisplayMetrics();
@@ -36,16 +36,16 @@ public class TabletContent implements FragmentContent.OnRestartActivityListener{
             int containerViewId = R.id.container; //get the id of a layout that is within the scope of the activity where the user is
             FragmentManager fragmentManager = ((AppCompatActivity) activity).getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            FragmentContent fragmentContent = new FragmentContent(activity, book, lan, table, chapter_id, chapter, part, this);
+            FragmentContent fragmentContent = new FragmentContent(activity, search, title, language, chapterId, part, clicked, this);
             fragmentTransaction.replace(containerViewId, fragmentContent);
             // Back returns to the previous fragment instead of leaving the activity.
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }else {
             Intent intent = new Intent(activity, ContentActivity.class);
-            intent.putExtra("chapter", chapter_id);
-            // The phone path passes only chapter_id and chapter, under keys chapter and part.
-            intent.putExtra("part", chapter);
+            intent.putExtra("chapter", chapterId);
+            // The phone path passes only the chapter and the part.
+            intent.putExtra("part", part);
             activity.startActivity(intent);
         }
     }

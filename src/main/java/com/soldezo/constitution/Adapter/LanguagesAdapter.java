@@ -49,17 +49,17 @@ public class LanguagesAdapter extends ArrayAdapter<String>
         LayoutInflater layoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call and convertView is never reused. Each scroll step
         // therefore builds a fresh view.
-        View listView1 = layoutInflater.inflate(R.layout.list_languages, null);
+        View rowView = layoutInflater.inflate(R.layout.list_languages, null);
 
-        TextView tvLanguageTitle = (TextView) listView1.findViewById(R.id.tvLanguageTitle);
+        TextView tvLanguageTitle = (TextView) rowView.findViewById(R.id.tvLanguageTitle);
         tvLanguageTitle.setText(languages[position]);
         tvLanguageTitle.setTypeface(typeFace);
 
-        TextView tvLanguageSubTitle = (TextView) listView1.findViewById(R.id.tvLanguageSubTitle);
+        TextView tvLanguageSubTitle = (TextView) rowView.findViewById(R.id.tvLanguageSubTitle);
         tvLanguageSubTitle.setText(languages_subtitle[position]);
         tvLanguageSubTitle.setTypeface(typeFaceLight);
 
-        return listView1;
+        return rowView;
     }
 
 }

@@ -28,7 +28,7 @@ public class lvListViewGrandChildAdapter extends ArrayAdapter<Content>
 
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        Content user = getItem(position);
+        Content content = getItem(position);
 
         if (convertView == null)
         {
@@ -39,7 +39,7 @@ public class lvListViewGrandChildAdapter extends ArrayAdapter<Content>
 
         TextView tvTitle = (TextView) convertView.findViewById(R.id.tvGrandChildTitle);
         // A null item from the list makes this throw.
-        tvTitle.setText(user.getTitle());
+        tvTitle.setText(content.getTitle());
         tvTitle.setTypeface(typeFace);
 
         return convertView;
